@@ -21,7 +21,6 @@ public class startguide extends AppCompatActivity {
                 .setRemindInterval(0)
                 .monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
-        AppRate.with(this).showRateDialog(this);
 
         AdsManager.getInstance().showFBNativeAd(this,findViewById(R.id.native_ad_container));
         AdsManager.getInstance().showFBNativeBannerAd(this, (LinearLayout)findViewById(R.id.native_Banner_ad_container));

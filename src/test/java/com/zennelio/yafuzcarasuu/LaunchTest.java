@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 // Starts the app as its host does: the manifest's launcher activity, created and resumed.
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +35,7 @@ public class LaunchTest {
         AlertDialog rate = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(rate.isShowing());
         assertEquals("Rate this app", shadowOf(rate).getTitle().toString());
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
 
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ((ViewGroup) activity.findViewById(R.id.native_ad_container)).getChildCount());
