@@ -15,7 +15,6 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeAd;
-import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeAdView;
 import com.facebook.ads.NativeAdViewAttributes;
@@ -49,7 +48,7 @@ class AdsManager {
         initDialog(context);
         interstitialAd = new InterstitialAd(context, context.getString(R.string.audience_network_interstitial_id));
         interstitialAd.loadAd(
-                (InterstitialAd.InterstitialLoadAdConfig) interstitialAd.buildLoadAdConfig()
+                interstitialAd.buildLoadAdConfig()
                         .withAdListener(new FBInterstitialAdListener(context,mClass,null)));
     }
 
@@ -57,7 +56,7 @@ class AdsManager {
         initDialog(context);
         interstitialAd = new InterstitialAd(context, context.getString(R.string.audience_network_interstitial_id));
         interstitialAd.loadAd(
-                (InterstitialAd.InterstitialLoadAdConfig) interstitialAd.buildLoadAdConfig()
+                interstitialAd.buildLoadAdConfig()
                         .withAdListener(new FBInterstitialAdListener(context,null,mIntent)));
     }
 
@@ -124,7 +123,7 @@ class AdsManager {
         final NativeAd nativeAd;
         nativeAd = new NativeAd(context, context.getString(R.string.audience_network_native_id));
         nativeAd.loadAd(
-                (NativeAdBase.NativeLoadAdConfig) nativeAd.buildLoadAdConfig()
+                nativeAd.buildLoadAdConfig()
                         .withAdListener(new NativeAdListener() {
                             @Override
                             public void onMediaDownloaded(Ad ad) {
@@ -172,7 +171,7 @@ class AdsManager {
         NativeBannerAd nativeBannerAd;
         nativeBannerAd = new NativeBannerAd(context, context.getString(R.string.audience_network_native_banner_id));
         nativeBannerAd.loadAd(
-                (NativeAdBase.NativeLoadAdConfig) nativeBannerAd.buildLoadAdConfig()
+                nativeBannerAd.buildLoadAdConfig()
                         .withAdListener(new NativeAdListener() {
                             @Override
                             public void onMediaDownloaded(Ad ad) {
@@ -213,7 +212,7 @@ class AdsManager {
         NativeBannerAd nativeBannerAd;
         nativeBannerAd = new NativeBannerAd(context, context.getString(R.string.audience_network_native_banner2_id));
         nativeBannerAd.loadAd(
-                (NativeAdBase.NativeLoadAdConfig) nativeBannerAd.buildLoadAdConfig()
+                nativeBannerAd.buildLoadAdConfig()
                         .withAdListener(new NativeAdListener() {
                             @Override
                             public void onMediaDownloaded(Ad ad) {

@@ -14,7 +14,7 @@ public class bott1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bott1);
 
-        Button b1=(Button)findViewById(R.id.btn1);
+        Button b1=findViewById(R.id.btn1);
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -14,7 +14,7 @@ public class pass extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pass);
 
-        Button b2=(Button)findViewById(R.id.btn2);
+        Button b2=findViewById(R.id.btn2);
         b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
