@@ -78,8 +78,7 @@ class AdsManager {
                 dialog.dismiss();
             }
             if(mIntent==null) {
-                Intent intent = new Intent(mContext, mClass);
-                mContext.startActivity(intent);
+                mContext.startActivity(new Intent(mContext, mClass));
             }else
                 mContext.startActivity(mIntent);
         }
@@ -90,8 +89,7 @@ class AdsManager {
                 dialog.dismiss();
             }
             if(mIntent==null) {
-                Intent intent = new Intent(mContext, mClass);
-                mContext.startActivity(intent);
+                mContext.startActivity(new Intent(mContext, mClass));
             }else
                 mContext.startActivity(mIntent);
         }
@@ -120,8 +118,7 @@ class AdsManager {
     }
 
     void showFBNativeAd(Context context, LinearLayout linearLayout){
-        final NativeAd nativeAd;
-        nativeAd = new NativeAd(context, context.getString(R.string.audience_network_native_id));
+        final NativeAd nativeAd = new NativeAd(context, context.getString(R.string.audience_network_native_id));
         nativeAd.loadAd(
                 nativeAd.buildLoadAdConfig()
                         .withAdListener(new NativeAdListener() {
@@ -168,8 +165,7 @@ class AdsManager {
 
     }
     void showFBNativeBannerAd(Activity context,LinearLayout linearLayout){
-        NativeBannerAd nativeBannerAd;
-        nativeBannerAd = new NativeBannerAd(context, context.getString(R.string.audience_network_native_banner_id));
+        NativeBannerAd nativeBannerAd = new NativeBannerAd(context, context.getString(R.string.audience_network_native_banner_id));
         nativeBannerAd.loadAd(
                 nativeBannerAd.buildLoadAdConfig()
                         .withAdListener(new NativeAdListener() {
@@ -209,8 +205,7 @@ class AdsManager {
                         }));
     }
     void showFBNativeBannerAd(Activity context, RelativeLayout linearLayout){
-        NativeBannerAd nativeBannerAd;
-        nativeBannerAd = new NativeBannerAd(context, context.getString(R.string.audience_network_native_banner2_id));
+        NativeBannerAd nativeBannerAd = new NativeBannerAd(context, context.getString(R.string.audience_network_native_banner2_id));
         nativeBannerAd.loadAd(
                 nativeBannerAd.buildLoadAdConfig()
                         .withAdListener(new NativeAdListener() {
