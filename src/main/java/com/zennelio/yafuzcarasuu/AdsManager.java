@@ -204,7 +204,7 @@ class AdsManager {
                             }
                         }));
     }
-    void showFBNativeBannerAd(Activity context, RelativeLayout linearLayout){
+    void showFBNativeBannerAd(Activity context, RelativeLayout relativeLayout){
         NativeBannerAd nativeBannerAd = new NativeBannerAd(context, context.getString(R.string.audience_network_native_banner2_id));
         nativeBannerAd.loadAd(
                 nativeBannerAd.buildLoadAdConfig()
@@ -230,7 +230,7 @@ class AdsManager {
                                         .setButtonTextColor(Color.BLACK);
 
                                 View view = NativeBannerAdView.render(context, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
-                                linearLayout.addView(view);
+                                relativeLayout.addView(view);
                             }
 
                             @Override
