@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-// The placeholder ad is its background with one button on it, a solid shape that says "Ad"; it has no title or text.
+// The placeholder ad is its background with one button on it, a solid shape that says "Ad"; it has no title or description.
 public class NativeAdViewAttributes {
     private int backgroundColor;
     private int buttonColor;
